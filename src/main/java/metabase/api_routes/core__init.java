@@ -31,13 +31,13 @@ public class core__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)(new core$loading__6814__auto____125998())).invoke();
+         new core$loading__6814__auto____125998().invoke();
          // The two symbols always differ here, so the transaction always runs.
-         if(!((Symbol)const__1).equals(const__2)) {
+         if(!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction((Callable)new core$fn__126000());
          }
 
-         ((IFn)(new core$fn__126002())).invoke();
+         new core$fn__126002().invoke();
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
       }
