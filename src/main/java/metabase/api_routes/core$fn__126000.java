@@ -6,9 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$fn__126000 extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
-   public static final Var const__1 = (Var)RT.var("clojure.core", "*loaded-libs*");
-   public static final Var const__2 = (Var)RT.var("clojure.core", "conj");
+   public static final Var const__0 = RT.var("clojure.core", "commute");
+   public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+   public static final Var const__2 = RT.var("clojure.core", "conj");
 
    public Object invoke() {
       return ((IFn)const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), core__init.const__1);
